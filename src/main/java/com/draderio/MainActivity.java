@@ -33,15 +33,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ll_adbellow = (LinearLayout) findViewById(R.id.ll_adbellow);
-        btnMenu = (Button) findViewById(R.id.btnMenu);
-        btn1stPaper = (Button) findViewById(R.id.btn1stPaper);
-        btn2stPaper = (Button) findViewById(R.id.btn2stPaper);
-        btn_Lastpaper = (Button) findViewById(R.id.btn_Lastpaper);
-        btn_formulatips = (Button) findViewById(R.id.btn_formulatips);
-        btn_MagazineTips = (Button) findViewById(R.id.btn_MagazineTips);
-        btn_Downtips = (Button) findViewById(R.id.btn_Downtips);
-        btn_Livetracking = (Button) findViewById(R.id.btn_Livetracking);
+        ll_adbellow = findViewById(R.id.ll_adbellow);
+        btnMenu = findViewById(R.id.btnMenu);
+        btn1stPaper = findViewById(R.id.btn1stPaper);
+        btn2stPaper = findViewById(R.id.btn2stPaper);
+        btn_Lastpaper = findViewById(R.id.btn_Lastpaper);
+        btn_formulatips = findViewById(R.id.btn_formulatips);
+        btn_MagazineTips = findViewById(R.id.btn_MagazineTips);
+        btn_Downtips = findViewById(R.id.btn_Downtips);
+        btn_Livetracking = findViewById(R.id.btn_Livetracking);
         
 
 
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.ll_adbellow);
+        LinearLayout adContainer = findViewById(R.id.ll_adbellow);
 
 
         // Empties the container first, so it holds only this banner.
