@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Connectivity is checked before any navigation; offline, only a toast is shown and no
         // activity starts.
-        if (isNetworkConnected() == true) {
+        if (isNetworkConnected()) {
             // Views are compared by reference with the fields bound in onCreate, so a view not
             // among them does nothing.
             if (v == btnMenu) {
