@@ -13,7 +13,7 @@ public class AdView extends View implements Ad {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         setBackgroundColor(0xFF607D8B);
-        setLayoutParams(new ViewGroup.LayoutParams(-1, (int) (adSize.heightDp * getResources().getDisplayMetrics().density)));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (adSize.heightDp * getResources().getDisplayMetrics().density)));
         setOnClickListener(v -> listener.onAdClicked(this));
     }
 
