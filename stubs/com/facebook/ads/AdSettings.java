@@ -1,13 +1,8 @@
 // Stand-in for the ad network's SDK: no ad service is reached.
 package com.facebook.ads;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class AdSettings {
-    static final Set<String> testDevices = new HashSet<>();
-
+    // The stand-in serves no real ads, so it has no test-device mode to switch on.
     public static void addTestDevice(String deviceHash) {
-        testDevices.add(deviceHash);
     }
 }
